@@ -1,0 +1,10 @@
+// Stand-in of Minecraft for running the mod here (see README): only what the mod calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.Identifier;
+
+public record SoundEvent(Identifier location) {
+	public static SoundEvent createVariableRangeEvent(Identifier location) {
+		return new SoundEvent(location);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in of NeoForge for running the mod here (see README): only what the mod calls.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+
+/**
+ * Posted on the mod bus of a client only.
+ */
+public class RegisterClientExtensionsEvent extends Event {
+	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
+
+	public void registerItem(IClientItemExtensions extensions, ItemLike... items) {
+		for (ItemLike item : items)
+			ITEMS.put(item.asItem(), extensions);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of NeoForge for running the mod here (see README): only what the mod calls.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> implements ItemLike {
+	protected DeferredBlock(Identifier id) {
+		super(id);
+	}
+
+	@Override
+	public Item asItem() {
+		return get().asItem();
+	}
+}
