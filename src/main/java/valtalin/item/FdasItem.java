@@ -1,0 +1,14 @@
+package valtalin.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterials;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class FdasItem {
+	public static class Leggings extends Item {
+		public Leggings(Item.Properties properties) {
+			// The code names no armor stats, so a vanilla material stands in.
+			super(properties.humanoidArmor(ArmorMaterials.IRON, ArmorType.LEGGINGS));
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package valtalin.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterials;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class HEHItem {
+	public static class Chestplate extends Item {
+		public Chestplate(Item.Properties properties) {
+			// The code names no armor stats, so a vanilla material stands in.
+			super(properties.humanoidArmor(ArmorMaterials.IRON, ArmorType.CHESTPLATE));
+		}
+	}
+}

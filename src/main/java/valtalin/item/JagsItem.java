@@ -1,0 +1,9 @@
+package valtalin.item;
+
+import net.minecraft.world.item.Item;
+
+public class JagsItem extends Item {
+	public JagsItem(Item.Properties properties) {
+		super(properties);
+	}
+}

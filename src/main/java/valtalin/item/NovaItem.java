@@ -1,0 +1,9 @@
+package valtalin.item;
+
+import net.minecraft.world.item.Item;
+
+public class NovaItem extends Item {
+	public NovaItem(Item.Properties properties) {
+		super(properties);
+	}
+}
