@@ -2,12 +2,19 @@ package valtalin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -157,5 +164,30 @@ class SmithxpModTest {
 		for (Item item : registered)
 			assertEquals(1, shown.stream().filter(item::equals).count(), () -> idOf(item) + " is not in exactly one tab");
 		assertEquals(registered.size(), shown.size());
+	}
+
+	private static URL resource(String path) {
+		return SmithxpModTest.class.getClassLoader().getResource(path);
+	}
+
+	private static String text(String path) throws Exception {
+		try (InputStream in = resource(path).openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	@Test
+	void everyResourceTheModNamesResolves() throws Exception {
+		for (var armor : ARMOR)
+			assertNotNull(resource("assets/" + armorTexture(armor.get()).toString().replace(':', '/')), () -> "texture of " + armor.getId());
+		String sounds = text("assets/smithxp/sounds.json");
+		for (var sound : SmithxpModSounds.REGISTRY.getEntries()) {
+			Matcher key = Pattern.compile("\"" + Pattern.quote(sound.get().location().getPath()) + "\"\\s*:\\s*\\{\\s*\"sounds\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(sounds);
+			assertTrue(key.find(), () -> "sounds.json key for " + sound.getId());
+			assertNotNull(resource("assets/" + key.group(1).replace(":", "/sounds/") + ".ogg"), key.group(1));
+		}
+		String lang = text("assets/smithxp/lang/en_us.json");
+		for (var tab : SmithxpModTabs.REGISTRY.getEntries())
+			assertTrue(lang.contains("\"" + tab.get().getDisplayName().getString() + "\":"), () -> "lang entry for " + tab.getId());
 	}
 }
