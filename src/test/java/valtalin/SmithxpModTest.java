@@ -55,7 +55,7 @@ class SmithxpModTest {
 		return lines;
 	}
 
-	private static String rarityAndFire(Item item) {
+	private static String stackRarityAndFire(Item item) {
 		return item.properties().maxStackSize + " " + item.properties().rarity + " " + item.properties().fireResistant;
 	}
 
@@ -78,7 +78,7 @@ class SmithxpModTest {
 			assertInstanceOf(BlockItem.class, items.get(i).get());
 		}
 		assertEquals(List.of("ultra 32 EPIC true", "coble 64 COMMON false", "e_3ras 64 UNCOMMON false", "erars 64 UNCOMMON false", "easf 64 COMMON false", "gfaav 64 COMMON true"),
-				describe(items, SmithxpModTest::rarityAndFire));
+				describe(items, SmithxpModTest::stackRarityAndFire));
 	}
 
 	@Test
@@ -86,7 +86,7 @@ class SmithxpModTest {
 		assertEquals(List.of("carbs 64 RARE true", "carbssr 64 RARE true", "smithplate 64 RARE true", "steamsmithingot 64 RARE false", "tesa 64 UNCOMMON false", "dfaf 64 UNCOMMON false",
 				"tesaa 64 COMMON true", "azx 64 COMMON false"),
 				describe(List.of(SmithxpModItems.CARBS, SmithxpModItems.CARBSSR, SmithxpModItems.SMITHPLATE, SmithxpModItems.STEAMSMITHINGOT, SmithxpModItems.TESA, SmithxpModItems.DFAF,
-						SmithxpModItems.TESAA, SmithxpModItems.AZX), SmithxpModTest::rarityAndFire));
+						SmithxpModItems.TESAA, SmithxpModItems.AZX), SmithxpModTest::stackRarityAndFire));
 	}
 
 	@Test
