@@ -80,7 +80,10 @@ public class LoadSmithxp {
 		return classes;
 	}
 
-	private static String id(Item item) {
+	/**
+	 * The registered id of one of the mod's items, or "?".
+	 */
+	public static String id(Item item) {
 		return SmithxpModItems.REGISTRY.getEntries().stream().filter(holder -> holder.get() == item).findFirst().map(holder -> holder.getId().toString()).orElse("?");
 	}
 

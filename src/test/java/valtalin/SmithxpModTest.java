@@ -141,7 +141,7 @@ class SmithxpModTest {
 	@Test
 	void tabsHaveTheirTitlesIconsAndOrder() {
 		assertEquals(List.of("ouo item_group.smithxp.ouo smithxp:creatororb [] 26", "smithxpez item_group.smithxp.smithxpez smithxp:coble [smithxp:ouo] 32"),
-				describe(SmithxpModTabs.REGISTRY.getEntries(), tab -> tab.getDisplayName().getString() + " " + idOf(tab.getIconItem().getItem()) + " " + tab.getTabsBefore() + " "
+				describe(SmithxpModTabs.REGISTRY.getEntries(), tab -> tab.getDisplayName().getString() + " " + LoadSmithxp.id(tab.getIconItem().getItem()) + " " + tab.getTabsBefore() + " "
 						+ tab.getDisplayItems().size()));
 		List<Item> ouo = contents(SmithxpModTabs.OUO.get());
 		List<Item> smithxpez = contents(SmithxpModTabs.SMITHXPEZ.get());
@@ -151,10 +151,6 @@ class SmithxpModTest {
 		assertSame(SmithxpModItems.BL.get(), smithxpez.get(smithxpez.size() - 1));
 	}
 
-	private static Identifier idOf(Item item) {
-		return SmithxpModItems.REGISTRY.getEntries().stream().filter(holder -> holder.get() == item).findFirst().orElseThrow().getId();
-	}
-
 	@Test
 	void everyRegisteredItemStandsInExactlyOneTab() {
 		List<Item> shown = new ArrayList<>();
@@ -162,7 +158,7 @@ class SmithxpModTest {
 			shown.addAll(contents(tab.get()));
 		List<Item> registered = SmithxpModItems.REGISTRY.getEntries().stream().map(holder -> (Item) holder.get()).toList();
 		for (Item item : registered)
-			assertEquals(1, shown.stream().filter(item::equals).count(), () -> idOf(item) + " is not in exactly one tab");
+			assertEquals(1, shown.stream().filter(item::equals).count(), () -> LoadSmithxp.id(item) + " is not in exactly one tab");
 		assertEquals(registered.size(), shown.size());
 	}
 
