@@ -152,8 +152,8 @@ public class SmithxpModItems {
 	 * Each item gets fresh default Properties through Item.Properties::new, so no settings are
 	 * shared between items.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, Item.Properties::new);
 	}
 
 	/**
