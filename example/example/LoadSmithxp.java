@@ -9,6 +9,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -87,6 +88,18 @@ public class LoadSmithxp {
 		return SmithxpModItems.REGISTRY.getEntries().stream().filter(holder -> holder.get() == item).findFirst().map(holder -> holder.getId().toString()).orElse("?");
 	}
 
+	/**
+	 * The texture that the mod's client extensions draw an armor piece with, or null where it
+	 * registered none.
+	 */
+	public static Identifier armorTexture(Item item) {
+		ItemStack stack = new ItemStack(item);
+		IClientItemExtensions extensions = IClientItemExtensions.of(stack);
+		EquipmentClientInfo.LayerType layer = item.properties().armorType == ArmorType.LEGGINGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID;
+		// The host would hand the material's own layer and texture; the mod's extensions replace them.
+		return extensions == IClientItemExtensions.DEFAULT ? null : extensions.getArmorTexture(stack, layer, null, null);
+	}
+
 	private static void print() {
 		for (var holder : SmithxpModBlocks.REGISTRY.getEntries()) {
 			BlockBehaviour.Properties block = holder.get().properties();
@@ -115,11 +128,8 @@ public class LoadSmithxp {
 					+ " contents=" + tab.getDisplayItems().stream().map(stack -> id(stack.getItem())).toList());
 		}
 		for (Item item : armor) {
-			ItemStack stack = new ItemStack(item);
-			IClientItemExtensions extensions = IClientItemExtensions.of(stack);
-			EquipmentClientInfo.LayerType layer = item.properties().armorType == ArmorType.LEGGINGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID;
-			// The host would hand the material's own layer and texture; the mod's extensions replace them.
-			System.out.println("armor_texture " + id(item) + " " + (extensions == IClientItemExtensions.DEFAULT ? "none registered" : extensions.getArmorTexture(stack, layer, null, null)));
+			Identifier texture = armorTexture(item);
+			System.out.println("armor_texture " + id(item) + " " + (texture == null ? "none registered" : texture));
 		}
 	}
 }

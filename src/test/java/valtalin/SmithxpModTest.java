@@ -20,8 +20,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import example.LoadSmithxp;
-import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -32,7 +30,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import valtalin.init.SmithxpModBlocks;
 import valtalin.init.SmithxpModItems;
@@ -115,18 +112,12 @@ class SmithxpModTest {
 				describe(ARMOR, item -> item.properties().armorType + " " + item.properties().maxStackSize));
 	}
 
-	static Identifier armorTexture(Item item) {
-		ItemStack stack = new ItemStack(item);
-		IClientItemExtensions extensions = IClientItemExtensions.of(stack);
-		return extensions == IClientItemExtensions.DEFAULT ? null : extensions.getArmorTexture(stack, EquipmentClientInfo.LayerType.HUMANOID, null, null);
-	}
-
 	@Test
 	void clientDrawsEachArmorPieceWithItsLayerAndServerRegistersNone() throws Exception {
 		assertEquals(List.of("ghemt_helmet smithxp:textures/models/armor/re_layer_1.png", "heh_chestplate smithxp:textures/models/armor/re_layer_1.png",
-				"fdas_leggings smithxp:textures/models/armor/re_layer_2.png", "ser_boots smithxp:textures/models/armor/re_layer_1.png"), describe(ARMOR, item -> String.valueOf(armorTexture(item))));
+				"fdas_leggings smithxp:textures/models/armor/re_layer_2.png", "ser_boots smithxp:textures/models/armor/re_layer_1.png"), describe(ARMOR, item -> String.valueOf(LoadSmithxp.armorTexture(item))));
 		LoadSmithxp.load(Dist.DEDICATED_SERVER);
-		assertEquals(List.of("ghemt_helmet null", "heh_chestplate null", "fdas_leggings null", "ser_boots null"), describe(ARMOR, item -> String.valueOf(armorTexture(item))));
+		assertEquals(List.of("ghemt_helmet null", "heh_chestplate null", "fdas_leggings null", "ser_boots null"), describe(ARMOR, item -> String.valueOf(LoadSmithxp.armorTexture(item))));
 	}
 
 	@Test
@@ -175,7 +166,7 @@ class SmithxpModTest {
 	@Test
 	void everyResourceTheModNamesResolves() throws Exception {
 		for (var armor : ARMOR)
-			assertNotNull(resource("assets/" + armorTexture(armor.get()).toString().replace(':', '/')), () -> "texture of " + armor.getId());
+			assertNotNull(resource("assets/" + LoadSmithxp.armorTexture(armor.get()).toString().replace(':', '/')), () -> "texture of " + armor.getId());
 		String sounds = text("assets/smithxp/sounds.json");
 		for (var sound : SmithxpModSounds.REGISTRY.getEntries()) {
 			Matcher key = Pattern.compile("\"" + Pattern.quote(sound.get().location().getPath()) + "\"\\s*:\\s*\\{\\s*\"sounds\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(sounds);
